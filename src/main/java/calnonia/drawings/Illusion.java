@@ -21,6 +21,28 @@ public class Illusion extends PApplet {
 		rectangle = new Rectangle(50, 50, 200, 200);
 	}
 	
+	/**
+	 * Starts the sketch.
+	 * @param args Not used.
+	 */
+	public static void main(String[] args) {
+		PApplet.main("calnonia.drawings.Illusion");
+	}
+	
+	/**
+	 * Opens a 400 by 300 window, the canvas the drawing assumes.
+	 */
+	public void settings() {
+		size(400, 300);
+	}
+	
+	/**
+	 * Lets the user resize the window, since draw() scales to it.
+	 */
+	public void setup() {
+		windowResizable(true);
+	}
+	
 	public void draw() {
 		background(255);
 		// Drawing coordinates assume a 400 by 300 canvas; scaling stretches that to the real

@@ -25,6 +25,21 @@ public class DrawingSurface extends PApplet{
 		rp = new RegularPolygon(7, 100);
 	}
 	
+	/**
+	 * Starts the sketch.
+	 * @param args Not used.
+	 */
+	public static void main(String[] args) {
+		PApplet.main("calnonia.testers.DrawingSurface");
+	}
+	
+	/**
+	 * Opens a 400 by 300 window, the canvas the drawing assumes.
+	 */
+	public void settings() {
+		size(400, 300);
+	}
+	
 	public void draw() {
 		background(255);
 		rect.setFill(255, 255, 255, 0);
