@@ -14,6 +14,7 @@ public class RegularPolygon extends Shape2D{
 		private Circle inCircle;
 		private ArrayList<Line> sides;
 		private ArrayList<Point2D.Double> points;
+		private double rotation;
 		
 		public RegularPolygon() {
 			super(0,0);
@@ -73,7 +74,17 @@ public class RegularPolygon extends Shape2D{
 
 		@Override
 		public boolean isPointInside(double x, double y) {
-			return false;
+			constructPolygon();
+			for(int i = 0; i<numSides; i++) {
+				// The vertices run counterclockwise on screen, so for a point inside or on the
+				// polygon the cross product of each edge with the point is never positive.
+				Point2D.Double a = points.get(i);
+				Point2D.Double b = points.get((i+1)%numSides);
+				if((b.getX()-a.getX())*(y-a.getY())-(b.getY()-a.getY())*(x-a.getX()) > 0) {
+					return false;
+				}
+			}
+			return true;
 		}
 		
 		@Override
@@ -100,7 +111,7 @@ public class RegularPolygon extends Shape2D{
 			for(int i = 1; i<=numSides; i++) {
 				// Each vertex sits R away from the center, stepping by the exterior angle 180
 				// minus the vertex angle, so n steps go once around.
-				Line l = new Line((int) getX(), (int) getY(), (180-calcVertexAngle())*i, R);
+				Line l = new Line((int) getX(), (int) getY(), (180-calcVertexAngle())*i+rotation, R);
 				points.add(l.getPoint2());
 			}
 			
@@ -146,5 +157,7 @@ public class RegularPolygon extends Shape2D{
 
 		@Override
 		public void rotate() {
+			// A quarter turn of the vertices about the center; four turns bring them back exactly.
+			rotation = (rotation+90)%360;
 		}
 }
