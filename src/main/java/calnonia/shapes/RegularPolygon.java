@@ -115,7 +115,7 @@ public class RegularPolygon extends Shape2D{
 				points.add(l.getPoint2());
 			}
 			
-			for(int i = 0; i<=numSides; i++) {
+			for(int i = 0; i<numSides; i++) {
 				if(i<numSides-1){
 					// Vertex coordinates are truncated to ints, so edges can be off by up to a
 					// pixel.

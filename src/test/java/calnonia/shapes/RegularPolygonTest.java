@@ -54,4 +54,28 @@ public class RegularPolygonTest {
 		assertColour(g, 309, 150, 0xffffff);
 		assertColour(g, 200, 150, 0xffffff);
 	}
+	
+	@Test
+	public void drawsTheClosingEdgeOnce() {
+		RegularPolygon polygon = new RegularPolygon(7, 100);
+		polygon.setFill(0, 0, 0, 0);
+		PApplet marker = new PApplet();
+		PGraphics g = Offscreen.draw(marker, 400, 300, () -> {
+			marker.background(255);
+			polygon.draw(marker);
+		});
+		// The closing edge and the edge below it mirror each other, so drawn once each they
+		// carry about the same ink; a second stroke darkens the smoothed pixels of the first.
+		assertEquals(ink(g, 293, 195), ink(g, 293, 105), 300);
+	}
+	
+	private static int ink(PGraphics g, int centreX, int centreY) {
+		int ink = 0;
+		for(int y = centreY-8; y<=centreY+8; y++) {
+			for(int x = centreX-8; x<=centreX+8; x++) {
+				ink += 255-(g.pixels[y*g.width+x] & 0xff);
+			}
+		}
+		return ink;
+	}
 }
