@@ -39,8 +39,7 @@ public class Circle extends Shape2D {
 	 */
 	@Override
 	public double getPerimeter() {
-		double perimeter = super.getWidth() * Math.PI;
-		return perimeter;
+		return super.getWidth() * Math.PI;
 	}
 
 	/**
@@ -50,8 +49,7 @@ public class Circle extends Shape2D {
 	@Override
 	public double getArea() {
 		// Radius is half the width; a width of 10 gives pi times 25.
-		double area = Math.PI*Math.pow(super.getWidth()/2, 2);
-		return area;
+		return Math.PI*Math.pow(super.getWidth()/2, 2);
 	}
 
 	/**

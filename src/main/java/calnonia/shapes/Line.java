@@ -75,7 +75,6 @@ public class Line extends Shape{
 	}
 	
 	public double getLength() {
-		double length = Math.sqrt(Math.pow(x2-getX(),2)+Math.pow(y2-getY(),2));
-		return length;
+		return Math.sqrt(Math.pow(x2-getX(),2)+Math.pow(y2-getY(),2));
 	}
 }

@@ -40,8 +40,7 @@ public class RegularPolygon extends Shape2D{
 		
 		public double calcVertexAngle() {
 			// Interior angle in degrees; seven sides give 900/7, about 128.6.
-			double angle = ((double) (numSides-2)/(double) numSides)*180;
-			return angle;
+			return ((double) (numSides-2)/numSides)*180;
 		}
 		
 		@Override
@@ -52,8 +51,7 @@ public class RegularPolygon extends Shape2D{
 		@Override
 		public double getArea() {
 			// Area from the circumradius: half of n times R squared times sin(2 pi / n).
-			double area = 0.5*numSides*R*R*Math.sin((2*Math.PI)/numSides);
-			return area;
+			return 0.5*numSides*R*R*Math.sin((2*Math.PI)/numSides);
 		}
 		
 		public int getNumSides() {
