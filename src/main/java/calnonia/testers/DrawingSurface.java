@@ -57,25 +57,19 @@ public class DrawingSurface extends PApplet{
 		// Each mouse button drags a different shape; dragging only changes the anchor point, so
 		// the rectangle and circle keep their size.
 		if(mouseButton == PConstants.LEFT) {
-			int x = mouseX;
-			int y = mouseY;
-			rect.setX(x);
-			rect.setY(y);
+			rect.setX(mouseX);
+			rect.setY(mouseY);
 		}
 		if(mouseButton == PConstants.RIGHT) {
-			int x = mouseX;
-			int y = mouseY;
-			circle.setX(x);
-			circle.setY(y);
+			circle.setX(mouseX);
+			circle.setY(mouseY);
 		}
 		if(mouseButton == PConstants.CENTER) {
-			int x = mouseX;
-			int y = mouseY;
 			// The center button re-creates the line as a 50 pixel horizontal segment centered on
 			// the mouse.
-			line.setX(x-25);
-			line.setY(y);
-			line.setPoint2(x+25, y);
+			line.setX(mouseX-25);
+			line.setY(mouseY);
+			line.setPoint2(mouseX+25, mouseY);
 		}
 	}
 
