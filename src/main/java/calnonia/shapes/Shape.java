@@ -94,7 +94,7 @@ public abstract class Shape {
 		// or it inherits the previous shape's stroke.
 		marker.strokeWeight(lineWidth);
 		marker.stroke(strokeColor.getRed(), strokeColor.getGreen(), strokeColor.getBlue());
-	};
+	}
 	
 	public void setStroke(int r, int g, int b){
 		// Components outside 0 to 255 make java.awt.Color throw IllegalArgumentException.
